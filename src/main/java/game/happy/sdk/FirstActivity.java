@@ -17,7 +17,7 @@ import game.qyg.sdk.vivopay.LoginCallback;
 import game.qyg.sdk.vivopay.VivoPayUtil;
 
 public class FirstActivity extends Activity {
-    private static Activity mActivity;
+    private Activity mActivity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class FirstActivity extends Activity {
             new Handler() {
                 @Override
                 public void handleMessage(Message msg) {
-                    loginHandler.sendEmptyMessage(1);
+                    if (!isFinishing()) loginHandler.sendEmptyMessage(1);
                 }
             }.sendEmptyMessageDelayed(1, 2000);
         }
@@ -97,7 +97,7 @@ public class FirstActivity extends Activity {
                         @Override
                         public void toNextActivity() {
                             timerHandler.removeCallbacksAndMessages(null);
-                            toGameActivity();
+                            if (!isFinishing()) toGameActivity();
                         }
                     });
                 }
