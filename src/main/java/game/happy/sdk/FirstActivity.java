@@ -30,7 +30,7 @@ public class FirstActivity extends Activity {
         setContentView(imageView);
         // The SDK is initialised only after the user has agreed to the privacy policy. Without
         // that flag, this screen hands off to the policy screen and closes.
-        if (!(getSharedPreferences("agree", Activity.MODE_PRIVATE)).getBoolean("isagree", false)) {
+        if (!getSharedPreferences("agree", Activity.MODE_PRIVATE).getBoolean("isagree", false)) {
             startActivity(new Intent(mActivity, PrivacyPolicyActivity.class));
             finish();
             return;
